@@ -1577,7 +1577,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
         // second level list
         myLevel.add(new LevelThreePojo("0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "R.drawable.rose",
                 "0", "0", "0", "0", "0", "0", "0", "0", "R", "0", "0", "0", "0", "0", "0", "R.drawable.lotus", "L", "O",
-                "U", "T", "S", "0", "R.drawable.daisy", "D", "A", "I", "S", "Y", "0", "0", "0", "0", "0", "0", "0", "E",
+                "T", "U", "S", "0", "R.drawable.daisy", "D", "A", "I", "S", "Y", "0", "0", "0", "0", "0", "0", "0", "E",
                 "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "O", "U", "S", "D", "I", "Y", "E"));
 
         // third level list
@@ -1650,7 +1650,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
         // second level list
         myLevel.add(new LevelThreePojo("0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "R.drawable.rose",
                 "0", "0", "0", "0", "0", "0", "0", "0", "R", "0", "0", "0", "0", "0", "0", "R.drawable.lotus", "L", "",
-                "", "T", "", "0", "R.drawable.daisy", "", "A", "", "S", "", "0", "0", "0", "0", "0", "0", "0", "", "0",
+                "T", "", "", "0", "R.drawable.daisy", "", "A", "", "S", "", "0", "0", "0", "0", "0", "0", "0", "", "0",
                 "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "O", "U", "S", "D", "I", "Y", "E"));
 
         // third level list
@@ -2080,8 +2080,8 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
     //for new Animation
     private void zoomIN(final TextView imageView) {
         final Animation animZoomIn = AnimationUtils.loadAnimation(this, R.anim.anim_zoom);
-        imageView.setVisibility(View.INVISIBLE);
         if (imageView.getTag() != null && !imageView.getTag().toString().equals("bgWhite")) {
+            imageView.setVisibility(View.INVISIBLE);
             // The dialog field is replaced on each zoom. The completion listener dismisses
             // whichever dialog the field holds when the sound ends.
             dialog = new Dialog(this);

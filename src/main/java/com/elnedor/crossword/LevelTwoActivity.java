@@ -1951,11 +1951,11 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
      */
     private void zoomIN(final TextView myImage) {
         final Animation animZomm = AnimationUtils.loadAnimation(LevelTwoActivity.this, R.anim.anim_zoom);
-        myImage.setVisibility(View.INVISIBLE);
         // Only picture cells carry a resource name as tag. A null tag means the cell has never
         // been drawn as a letter or picture cell.
         if (myImage.getTag() != null) {
             if (!myImage.getTag().toString().equals("bgWhite")) {
+                myImage.setVisibility(View.INVISIBLE);
                 dialog = new Dialog(LevelTwoActivity.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 String resourceName = myImage.getTag().toString();

@@ -1,6 +1,7 @@
 package com.elnedor.crossword;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -18,6 +19,16 @@ public class SpalashActivity extends Activity implements MediaPlayer.OnCompletio
     VideoView splashVideo;
     MediaPlayer mp_background;
     Preferences preferences;
+
+    /**
+     * The VideoView takes its audio manager from this context, so the wrapper hands it the
+     * application's.
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(AudioServiceContext.getContext(newBase));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

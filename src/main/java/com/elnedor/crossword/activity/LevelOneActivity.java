@@ -802,6 +802,7 @@ public class LevelOneActivity extends AppCompatActivity implements View.OnClickL
                     public void onCompletion(MediaPlayer mediaPlayer) {
                         mediaPlayer.release();
                         hintValue = true;
+                        preferences.setLevelOne(stage);
                         mStage.setText((stage + 1) + "/" + 10);
                         createPuzzleView(stage, mainArrayList);
                     }
