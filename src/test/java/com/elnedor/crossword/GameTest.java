@@ -1,10 +1,14 @@
 package com.elnedor.crossword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.DragEvent;
 import android.view.MotionEvent;
@@ -16,13 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.DragEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntSupplier;
 
 /**
  * What the game tests share: every sound but the looping music lasts SOUND_MS, progress starts
@@ -107,5 +115,69 @@ public abstract class GameTest {
             }
             assertEquals("tile " + tile.getText() + " found its blank", View.INVISIBLE, tile.getVisibility());
         }
+    }
+
+    protected static String stage(Activity level) {
+        return ((TextView) level.findViewById(R.id.tv_stage)).getText().toString();
+    }
+
+    /**
+     * Plays a level's ten stages from the first: each saves the next, and the tenth opens the
+     * level-complete dialog and sets the saved stage back to 0. Returns that dialog.
+     */
+    protected static Dialog playAllStages(Activity level, List<TextView> cells, List<TextView> tiles, IntSupplier savedStage) {
+        for (int i = 0; i < 10; i++) {
+            assertEquals((i + 1) + "/10", stage(level));
+            solveStage(cells, tiles);
+            idle(SOUND_MS);
+            assertEquals((i + 1) % 10, savedStage.getAsInt());
+        }
+        Dialog complete = ShadowDialog.getLatestDialog();
+        assertTrue(complete.isShowing());
+        return complete;
+    }
+
+    /** Taps a picture: it is shown enlarged until its sound ends. Returns the zoom dialog. */
+    protected static Dialog zoomsUntilItsSoundEnds(View picture) {
+        picture.performClick();
+        Dialog zoom = ShadowDialog.getLatestDialog();
+        assertTrue(zoom.isShowing());
+        assertEquals(View.INVISIBLE, picture.getVisibility());
+        idle(SOUND_MS);
+        assertFalse(zoom.isShowing());
+        assertEquals(View.VISIBLE, picture.getVisibility());
+        return zoom;
+    }
+
+    /** The level's sound button flips the saved flag and the music; back leads to the level selection. */
+    protected void soundButtonAndBackWork(Activity level, int soundButton) {
+        tap(level, soundButton);
+        assertEquals(1, preferences.getSoundBG());
+        assertFalse(((MediaPlayer) ReflectionHelpers.getField(level, "mp_background")).isPlaying());
+        tap(level, soundButton);
+        assertEquals(0, preferences.getSoundBG());
+        assertTrue(((MediaPlayer) ReflectionHelpers.getField(level, "mp_background")).isPlaying());
+
+        tap(level, R.id.iv_back);
+        assertTrue(level.isFinishing());
+        opened(level, SelectLableActivity.class);
+    }
+
+    /**
+     * Solves the stage the level opened at and leaves while the cheering plays: nothing is saved
+     * then, and coming back finishes the stage change.
+     */
+    protected static void stageChangeFinishesOnReturn(
+            ActivityController<? extends Activity> controller, List<TextView> cells, List<TextView> tiles, IntSupplier savedStage) {
+        int saved = savedStage.getAsInt();
+        assertEquals((saved + 1) + "/10", stage(controller.get()));
+        solveStage(cells, tiles);
+        controller.pause().stop();
+        idle(SOUND_MS);
+        assertEquals(saved, savedStage.getAsInt());
+
+        controller.restart().start().resume();
+        idle(SOUND_MS);
+        assertEquals((saved + 1) % 10, savedStage.getAsInt());
     }
 }

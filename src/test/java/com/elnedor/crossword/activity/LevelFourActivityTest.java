@@ -1,14 +1,12 @@
 package com.elnedor.crossword.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -29,39 +26,19 @@ import java.util.List;
  */
 public class LevelFourActivityTest extends GameTest {
 
-    private static String stage(LevelFourActivity level) {
-        return ((TextView) level.findViewById(R.id.tv_stage)).getText().toString();
-    }
-
-    /** Plays all ten stages of the level and returns its level-complete dialog. */
-    private Dialog playAllStages(LevelFourActivity level, int savedLevel) {
-        List<TextView> cells = views(level, "q_", 63);
-        List<TextView> tiles = views(level, "tv_answer_", 7);
-        for (int i = 0; i < 10; i++) {
-            assertEquals((i + 1) + "/10", stage(level));
-            solveStage(cells, tiles);
-            idle(SOUND_MS);
-            if (i < 9) {
-                assertEquals(i + 1, savedLevel == 4 ? preferences.getLevelFour() : preferences.getLevelFive());
-            }
-        }
-        assertEquals(0, savedLevel == 4 ? preferences.getLevelFour() : preferences.getLevelFive());
-        Dialog complete = ShadowDialog.getLatestDialog();
-        assertTrue(complete.isShowing());
-        return complete;
-    }
-
     @Test
     public void levelFourThenLevelFiveCanBeFinishedAndFiveLeadsBackToTheLevelSelection() {
         LevelFourActivity four = openLevel(R.id.iv_level_four, LevelFourActivity.class);
-        playAllStages(four, 4).findViewById(R.id.popup_next).performClick();
+        playAllStages(four, views(four, "q_", 63), views(four, "tv_answer_", 7), preferences::getLevelFour)
+                .findViewById(R.id.popup_next).performClick();
         assertTrue(four.isFinishing());
         Intent next = shadowOf(four).getNextStartedActivity();
         assertEquals(LevelFourActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5, next.getIntExtra("level", 0));
 
         LevelFourActivity five = Robolectric.buildActivity(LevelFourActivity.class, next).setup().get();
-        playAllStages(five, 5).findViewById(R.id.popup_next).performClick();
+        playAllStages(five, views(five, "q_", 63), views(five, "tv_answer_", 7), preferences::getLevelFive)
+                .findViewById(R.id.popup_next).performClick();
         assertTrue(five.isFinishing());
         opened(five, SelectLableActivity.class);
     }
@@ -112,14 +89,7 @@ public class LevelFourActivityTest extends GameTest {
         LevelFourActivity level = openLevel(R.id.iv_level_four, LevelFourActivity.class);
         List<TextView> cells = views(level, "q_", 63);
         TextView tiger = cells.get(20);
-
-        tiger.performClick();
-        Dialog zoom = ShadowDialog.getLatestDialog();
-        assertTrue(zoom.isShowing());
-        assertEquals(View.INVISIBLE, tiger.getVisibility());
-        idle(SOUND_MS);
-        assertFalse(zoom.isShowing());
-        assertEquals(View.VISIBLE, tiger.getVisibility());
+        Dialog zoom = zoomsUntilItsSoundEnds(tiger);
 
         solveStage(cells, views(level, "tv_answer_", 7));
         idle(SOUND_MS);
@@ -131,34 +101,16 @@ public class LevelFourActivityTest extends GameTest {
 
     @Test
     public void soundButtonFlipsTheFlagAndMusicAndBackLeadsToTheLevelSelection() {
-        LevelFourActivity level = openLevel(R.id.iv_level_five, LevelFourActivity.class);
-        tap(level, R.id.iv_sound);
-        assertEquals(1, preferences.getSoundBG());
-        assertFalse(((MediaPlayer) ReflectionHelpers.getField(level, "mp_background")).isPlaying());
-        tap(level, R.id.iv_sound);
-        assertEquals(0, preferences.getSoundBG());
-        assertTrue(((MediaPlayer) ReflectionHelpers.getField(level, "mp_background")).isPlaying());
-
-        tap(level, R.id.iv_back);
-        assertTrue(level.isFinishing());
-        opened(level, SelectLableActivity.class);
+        soundButtonAndBackWork(openLevel(R.id.iv_level_five, LevelFourActivity.class), R.id.iv_sound);
     }
 
     @Test
-    public void leavingWhileTheCheeringPlaysFinishesTheStageChangeOnReturn() {
+    public void leavingWhileTheCheeringPlaysOfTheLastStageOpensTheLevelCompleteDialogOnReturn() {
         preferences.setLevelFive(9);
         Intent intent = new Intent().putExtra("level", 5);
         ActivityController<LevelFourActivity> controller = Robolectric.buildActivity(LevelFourActivity.class, intent).setup();
-        LevelFourActivity level = controller.get();
-        assertEquals("10/10", stage(level));
-        solveStage(views(level, "q_", 63), views(level, "tv_answer_", 7));
-        controller.pause().stop();
-        idle(SOUND_MS);
-        assertEquals(9, preferences.getLevelFive());
-
-        controller.restart().start().resume();
-        idle(SOUND_MS);
-        assertEquals(0, preferences.getLevelFive());
+        stageChangeFinishesOnReturn(controller, views(controller.get(), "q_", 63),
+                views(controller.get(), "tv_answer_", 7), preferences::getLevelFive);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
