@@ -81,15 +81,7 @@ public class LevelFourActivity extends AppCompatActivity implements View.OnClick
             cells[i].setOnDragListener(this);
         }
 
-        mp_background = MediaPlayer.create(this, R.raw.bg_sound);
-        mp_background.setLooping(true);
-        if (preferences.getSoundBG() == 0) {
-            mSound.setImageResource(R.drawable.sound_on);
-            mp_background.start();
-        } else {
-            mSound.setImageResource(R.drawable.sound_off);
-        }
-
+        // onResume sets the sound icon and starts the music.
         createPuzzleView(stage, myFourLevelList);
 
         mBack.setOnClickListener(this);
