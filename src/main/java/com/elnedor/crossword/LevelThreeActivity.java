@@ -2,6 +2,7 @@ package com.elnedor.crossword;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -228,9 +229,6 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
                     preferences.setSoundBG(0);
                     mSound.setImageResource(R.drawable.sound_on);
                     if (mp_background != null) {
-                        // Turning sound on always creates a new looping player.
-                        mp_background = MediaPlayer.create(LevelThreeActivity.this, R.raw.bg_sound);
-                        mp_background.setLooping(true);
                         mp_background.start();
                     } else {
                         mp_background = MediaPlayer.create(LevelThreeActivity.this, R.raw.bg_sound);
@@ -1717,7 +1715,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
         mp_object.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mp_object.release();
+                mp.release();
             }
         });
 
@@ -1998,12 +1996,13 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
 
     /**
      * Judges a drop of the most recently touched tile onto a cell. Nothing happens once the stage
-     * is finished (answerCount 0) or when the cell has no expected letter. The letter must match
-     * exactly. Repeated letters fit any cell that expects them: the third stage has two P tiles,
-     * and either one fits q22 or q31.
+     * is finished (answerCount 0), when the cell has no expected letter, or when it is a picture
+     * cell, whose expected letter may be left from a letter cell that an earlier stage drew there.
+     * The letter must match exactly. Repeated letters fit any cell that expects them: the third
+     * stage has two P tiles, and either one fits q22 or q31.
      */
     private void getAnswer(View view, TextView text, String expectedAnswer) {
-        if (answerCount > 0 && expectedAnswer != null) {
+        if (answerCount > 0 && expectedAnswer != null && text.getTag().equals("bgWhite")) {
             // globalAnswer is the text of the tile touched last, set in onTouch.
             if (expectedAnswer.equals(globalAnswer)) {
                 // The tile is hidden before the filled-cell check. A correct letter dropped on a
@@ -2085,6 +2084,13 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             // The dialog field is replaced on each zoom. The completion listener dismisses
             // whichever dialog the field holds when the sound ends.
             dialog = new Dialog(this);
+            // The picture comes back however the dialog closes, onStop included.
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialogInterface) {
+                    imageView.setVisibility(View.VISIBLE);
+                }
+            });
             dialog.setContentView(R.layout.custom_dialog);
 
             final String croneName = imageView.getTag().toString();
@@ -2154,6 +2160,10 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             mp_object.release();
             mp_object = null;
         }
+        // A zoom's sound is released above and never completes, so its dialog is closed here.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     /**
@@ -2181,6 +2191,8 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
     private void levelCompleteDialog() {
         //content: all levels are completed in this Alert
         preferences.setLevelThree(0);
+        // The cheering has completed, so onResume must not replay it.
+        answerCount = 7;
         mp_object.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
@@ -2212,6 +2224,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             public void onClick(View v) {
                 // Next opens LevelFourActivity with the extra "level" set to 4 and finishes this
                 // activity without going back through the selection screen.
+                dialog.dismiss();
                 Intent intent = new Intent(LevelThreeActivity.this, LevelFourActivity.class);
                 intent.putExtra("level", 4);
                 startActivity(intent);

@@ -1,6 +1,7 @@
 package com.elnedor.crossword;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -215,8 +216,6 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
                     preferences.setSoundBG(0);
                     mSound.setImageResource(R.drawable.sound_on);
                     if (mp_background != null) {
-                        mp_background = MediaPlayer.create(LevelTwoActivity.this, R.raw.bg_sound);
-                        mp_background.setLooping(true);
                         mp_background.start();
                     } else {
                         mp_background = MediaPlayer.create(LevelTwoActivity.this, R.raw.bg_sound);
@@ -1644,7 +1643,7 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
         mp_object.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mp_object.release();
+                mp.release();
             }
         });
 
@@ -1869,12 +1868,13 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
     /**
      * Judges one drop. Once answerCount is 0 the stage is over and further drops are ignored while
      * the cheering plays. A null correctlatter means no letter cell has ever been drawn at that
-     * position, and the drop is ignored with no sound.
+     * position, and the drop is ignored with no sound. So is a drop on a picture cell, whose
+     * correctlatter may still be the letter of a letter cell that an earlier stage drew there.
      */
     private void getAnswer(View safeView, TextView questionView, String correctlatter) {
         String letter;
         if (answerCount > 0) {
-            if (correctlatter != null) {
+            if (correctlatter != null && questionView.getTag().equals("bgWhite")) {
                 // Matching is by letter text only, so tiles showing the same letter are
                 // interchangeable. In stage one either A tile fills cell 25 or 33.
                 if (correctlatter.equals(globalAnswer)) {
@@ -1957,6 +1957,13 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
             if (!myImage.getTag().toString().equals("bgWhite")) {
                 myImage.setVisibility(View.INVISIBLE);
                 dialog = new Dialog(LevelTwoActivity.this);
+                // The picture comes back however the dialog closes, onStop included.
+                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialogInterface) {
+                        myImage.setVisibility(View.VISIBLE);
+                    }
+                });
                 dialog.setContentView(R.layout.custom_dialog);
                 String resourceName = myImage.getTag().toString();
                 ImageView image = (ImageView) dialog.findViewById(R.id.zoom_image);
@@ -2025,6 +2032,10 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
             mp_object.release();
             mp_object = null;
         }
+        // A zoom's sound is released above and never completes, so its dialog is closed here.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     /**
@@ -2049,6 +2060,8 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
      */
     private void levelCompleteDialog() {
         preferences.setLevelTwo(0);
+        // The cheering has completed, so onResume must not replay it.
+        answerCount = 5;
         mp_object = MediaPlayer.create(LevelTwoActivity.this, R.raw.level_completed);
         mp_object.start();
         mp_object.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -2079,6 +2092,7 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
                 // Next opens LevelThreeActivity and finishes this one.
+                dialog.dismiss();
                 Intent i2Intent = new Intent(LevelTwoActivity.this, LevelThreeActivity.class);
                 startActivity(i2Intent);
                 finish();

@@ -80,13 +80,8 @@ public class SelectLableActivity extends AppCompatActivity implements View.OnCli
             // Flag 0 means sound on and 1 means off; the icon shown is the current state.
             mSound.setImageResource(R.drawable.sound_on);
 
-            // Both branches build a fresh looping player and start it, replacing the one created
-            // just above.
+            // The player created just above is started; a new one is built only if create failed.
             if (mp_background != null) {
-                mp_background = MediaPlayer.create(SelectLableActivity.this, R.raw.bg_sound);
-                //loop the sound
-                mp_background.setLooping(true);
-
                 mp_background.start();
             } else {
 
@@ -137,16 +132,12 @@ public class SelectLableActivity extends AppCompatActivity implements View.OnCli
 
                     break;
                 case R.id.iv_sound:
-                    // Toggles the flag: 1 becomes 0 and music restarts on a new looping player; 0
-                    // becomes 1 and music pauses. Any other stored value changes nothing.
+                    // Toggles the flag: 1 becomes 0 and the paused music resumes; 0 becomes 1 and
+                    // music pauses. Any other stored value changes nothing.
                     if (preferences.getSoundBG() == 1) {
                         preferences.setSoundBG(0);
                         mSound.setImageResource(R.drawable.sound_on);
                         if (mp_background != null) {
-                            mp_background = MediaPlayer.create(SelectLableActivity.this, R.raw.bg_sound);
-                            //loop the sound
-                            mp_background.setLooping(true);
-
                             mp_background.start();
                         } else {
 

@@ -60,8 +60,7 @@ public class SpalashActivity extends Activity implements MediaPlayer.OnCompletio
                     mp_background.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
                         public void onCompletion(MediaPlayer mp) {
-                            // Plays once and releases itself; nothing else in this class releases
-                            // this player.
+                            // Plays once and releases itself, unless onDestroy releases it first.
                             mp.release();
 
                         }
@@ -82,6 +81,18 @@ public class SpalashActivity extends Activity implements MediaPlayer.OnCompletio
         Intent intent = new Intent(SpalashActivity.this, HomeActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    /**
+     * The music must not start, or go on, once the splash screen is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp_background != null) {
+            mp_background.release();
+            mp_background = null;
+        }
     }
 
 

@@ -22,7 +22,11 @@ import com.google.android.gms.ads.RequestConfiguration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Jobs 1 to 4: the splash, home with its dialogs, and the level selection, started from the
@@ -86,14 +90,26 @@ public class AppFlowTest extends GameTest {
     }
 
     @Test
+    public void homeReleasesEveryMusicPlayerItMade() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        Robolectric.buildActivity(HomeActivity.class).setup().pause().stop().destroy();
+        assertFalse(players.isEmpty());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+    }
+
+    @Test
     public void eachSettingsRowStartsItsIntent() {
         HomeActivity home = startToHome();
         tap(home, R.id.iv_setting);
         Dialog settings = ShadowDialog.getLatestDialog();
 
+        Intent intent = null;
         for (int row : new int[]{R.id.ll_other_apps, R.id.ll_fb, R.id.ll_review}) {
             settings.findViewById(row).performClick();
-            Intent intent = shadowOf(home).getNextStartedActivity();
+            intent = shadowOf(home).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("https", intent.getData().getScheme());
         }
@@ -103,6 +119,8 @@ public class AppFlowTest extends GameTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
+        // The shared text itself carries the store link that review opens.
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(intent.getDataString()));
     }
 
     @Test

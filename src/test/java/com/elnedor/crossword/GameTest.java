@@ -29,6 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.IntSupplier;
 
@@ -147,6 +148,42 @@ public abstract class GameTest {
         assertFalse(zoom.isShowing());
         assertEquals(View.VISIBLE, picture.getVisibility());
         return zoom;
+    }
+
+    /**
+     * Solves the stage the level opened at. In the next stage the cell is a picture where a blank
+     * wanted the tile's letter before: the tile comes back and the picture stays.
+     */
+    protected static void aPictureCellRefusesTheLetterOfTheBlankBefore(List<TextView> cells, List<TextView> tiles, TextView cell, TextView tile) {
+        assertTrue(isBlank(cell));
+        solveStage(cells, tiles);
+        idle(SOUND_MS);
+        drop(tile, cell);
+        assertEquals(View.VISIBLE, tile.getVisibility());
+        assertEquals("*", board(Collections.singletonList(cell)));
+    }
+
+    /** A picture tapped while the hint sound plays is still shown only until its own sound ends. */
+    protected static void aZoomDuringTheHintClosesWhenItsSoundEnds(Activity level, View picture) {
+        tap(level, R.id.iv_hint);
+        picture.performClick();
+        assertEquals(View.INVISIBLE, picture.getVisibility());
+        Dialog zoom = ShadowDialog.getLatestDialog();
+        idle(SOUND_MS);
+        assertFalse(zoom.isShowing());
+        assertEquals(View.VISIBLE, picture.getVisibility());
+    }
+
+    /** Leaving while a picture is shown enlarged ends its sound: on return it is closed and the picture is back. */
+    protected static void aZoomLeftOpenIsClosedOnReturn(ActivityController<? extends Activity> controller, View picture) {
+        picture.performClick();
+        assertEquals(View.INVISIBLE, picture.getVisibility());
+        Dialog zoom = ShadowDialog.getLatestDialog();
+        controller.pause().stop();
+        controller.restart().start().resume();
+        idle(SOUND_MS);
+        assertFalse(zoom.isShowing());
+        assertEquals(View.VISIBLE, picture.getVisibility());
     }
 
     /** The level's sound button flips the saved flag and the music; back leads to the level selection. */

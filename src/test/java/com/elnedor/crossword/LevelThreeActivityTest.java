@@ -87,6 +87,22 @@ public class LevelThreeActivityTest extends GameTest {
     }
 
     @Test
+    public void aPictureCellTakesNoTileThatTheLetterCellThereBeforeWanted() {
+        preferences.setLevelThree(5);
+        LevelThreeActivity level = openLevel(R.id.iv_level_three, LevelThreeActivity.class);
+        List<TextView> cells = views(level, "q_", 63);
+        List<TextView> tiles = views(level, "tv_answer_", 7);
+        // cell 49: the E of stage 6's MONKEY, then stage 7's lion; stage 7's tiles A, M, H, E, P, L, I
+        aPictureCellRefusesTheLetterOfTheBlankBefore(cells, tiles, cells.get(48), tiles.get(3));
+    }
+
+    @Test
+    public void aPictureLeftOpenWhenLeavingIsClosedAndShownAgainOnReturn() {
+        ActivityController<LevelThreeActivity> controller = Robolectric.buildActivity(LevelThreeActivity.class).setup();
+        aZoomLeftOpenIsClosedOnReturn(controller, views(controller.get(), "q_", 63).get(2));
+    }
+
+    @Test
     public void soundButtonFlipsTheFlagAndMusicAndBackLeadsToTheLevelSelection() {
         soundButtonAndBackWork(openLevel(R.id.iv_level_three, LevelThreeActivity.class), R.id.iv_sound);
     }

@@ -71,6 +71,25 @@ public class LevelTwoActivityTest extends GameTest {
     }
 
     @Test
+    public void aPictureCellTakesNoTileThatTheLetterCellThereBeforeWanted() {
+        preferences.setLevelTwo(7);
+        LevelTwoActivity level = openLevel(R.id.iv_level_two, LevelTwoActivity.class);
+        List<TextView> cells = views(level, "q_", 54);
+        List<TextView> tiles = views(level, "tv_answer_", 5);
+        // cell 41: the L of stage 8's LOTUS, then stage 9's sun; stage 9's tiles L, E, S, N, W
+        aPictureCellRefusesTheLetterOfTheBlankBefore(cells, tiles, cells.get(40), tiles.get(0));
+    }
+
+    @Test
+    public void aPictureTappedDuringTheHintOrLeftOpenWhenLeavingIsClosedAndShownAgain() {
+        LevelTwoActivity level = openLevel(R.id.iv_level_two, LevelTwoActivity.class);
+        aZoomDuringTheHintClosesWhenItsSoundEnds(level, views(level, "q_", 54).get(6));
+
+        ActivityController<LevelTwoActivity> controller = Robolectric.buildActivity(LevelTwoActivity.class).setup();
+        aZoomLeftOpenIsClosedOnReturn(controller, views(controller.get(), "q_", 54).get(13));
+    }
+
+    @Test
     public void soundButtonFlipsTheFlagAndMusicAndBackLeadsToTheLevelSelection() {
         soundButtonAndBackWork(openLevel(R.id.iv_level_two, LevelTwoActivity.class), R.id.iv_sound2);
     }

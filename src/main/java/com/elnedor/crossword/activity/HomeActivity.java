@@ -57,8 +57,6 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         if (preferences.getSoundBG() == 0) {
             //music on
             if (mp_background1 != null) {
-                mp_background1 = MediaPlayer.create(this, R.raw.bg_sound);
-                mp_background1.setLooping(true);
                 mp_background1.start();
             } else {
 
@@ -140,7 +138,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 sharingIntent.setType("text/plain");
                 String shareBody = "https://play.google.com/store/apps/details?id=com.example.crossword";
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, "Downloading Crossword Application on Google Play  ");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, "Downloading Crossword Application on Google Play  " + shareBody);
                 // A chooser makes the user pick the target app each time instead of using a saved
                 // default.
                 startActivity(Intent.createChooser(sharingIntent, "Share via"));
@@ -218,7 +216,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * The player is released and nulled here so the null check in onDestroy skips a second
-     * release.
+     * release; onRestart makes a new one when the user comes back.
      */
     @Override
     protected void onStop() {
@@ -228,6 +226,16 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             mp_background1 = null;
         }
 
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (preferences.getSoundBG() == 0) {
+            mp_background1 = MediaPlayer.create(this, R.raw.bg_sound);
+            mp_background1.setLooping(true);
+            mp_background1.start();
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.elnedor.crossword.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -297,6 +298,13 @@ public class LevelFourActivity extends AppCompatActivity implements View.OnClick
         imageView.setVisibility(View.INVISIBLE);
         final Animation animZoomIn = AnimationUtils.loadAnimation(this, R.anim.anim_zoom);
         dialog = new Dialog(this);
+        // The picture comes back however the dialog closes, onStop included.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                imageView.setVisibility(View.VISIBLE);
+            }
+        });
         dialog.setContentView(R.layout.custom_dialog);
         ImageView zoomImage = dialog.findViewById(R.id.zoom_image);
         zoomImage.setImageResource(getResources().getIdentifier(name, "drawable", getPackageName()));
@@ -332,6 +340,10 @@ public class LevelFourActivity extends AppCompatActivity implements View.OnClick
             mp_object.release();
             mp_object = null;
         }
+        // A zoom's sound is released above and never completes, so its dialog is closed here.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     /**
@@ -340,6 +352,8 @@ public class LevelFourActivity extends AppCompatActivity implements View.OnClick
      */
     private void levelCompleteDialog() {
         saveStage(0);
+        // The cheering has completed, so onResume must not replay it.
+        answerCount = 7;
         mp_object = MediaPlayer.create(this, R.raw.level_completed);
         mp_object.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.elnedor.crossword.activity;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -611,13 +612,20 @@ public class LevelOneActivity extends AppCompatActivity implements View.OnClickL
 
     /**
      * Shows the picture enlarged in a dialog and plays the sound named by its tag. The thumbnail
-     * stays hidden and the dialog open until that sound completes.
+     * stays hidden and the dialog open until that sound completes or the screen stops.
      */
     private void zoomIN(final ImageView imageView) {
         final Animation animation = AnimationUtils.loadAnimation(this, R.anim.anim_zoom);
 
         imageView.setVisibility(View.INVISIBLE);
         dialog = new Dialog(LevelOneActivity.this);
+        // The picture comes back however the dialog closes, onStop included.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                imageView.setVisibility(View.VISIBLE);
+            }
+        });
         dialog.setContentView(R.layout.custom_dialog);
         ImageView ivDialog = dialog.findViewById(R.id.zoom_image);
 
@@ -652,7 +660,7 @@ public class LevelOneActivity extends AppCompatActivity implements View.OnClickL
         mp_object.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                mp_object.release();
+                mediaPlayer.release();
             }
         });
         createPuzzleView(stage, mainArrayAnswerList);
@@ -714,6 +722,10 @@ public class LevelOneActivity extends AppCompatActivity implements View.OnClickL
             mp_object.release();
             mp_object = null;
         }
+        // A zoom's sound is released above and never completes, so its dialog is closed here.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     @Override
@@ -737,6 +749,8 @@ public class LevelOneActivity extends AppCompatActivity implements View.OnClickL
      */
     private void levelCompleteDialog() {
         preferences.setLevelOne(0);
+        // The cheering has completed, so onResume must not replay it.
+        answerCount = 4;
         mp_object = MediaPlayer.create(this, R.raw.level_completed);
         mp_object.start();
         mp_object.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -762,6 +776,7 @@ public class LevelOneActivity extends AppCompatActivity implements View.OnClickL
         popup_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                dialog.dismiss();
                 Intent intent = new Intent(LevelOneActivity.this, LevelTwoActivity.class);
                 startActivity(intent);
                 finish();

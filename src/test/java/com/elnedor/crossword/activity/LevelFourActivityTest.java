@@ -100,6 +100,12 @@ public class LevelFourActivityTest extends GameTest {
     }
 
     @Test
+    public void aPictureLeftOpenWhenLeavingIsClosedAndShownAgainOnReturn() {
+        ActivityController<LevelFourActivity> controller = Robolectric.buildActivity(LevelFourActivity.class).setup();
+        aZoomLeftOpenIsClosedOnReturn(controller, views(controller.get(), "q_", 63).get(20));
+    }
+
+    @Test
     public void soundButtonFlipsTheFlagAndMusicAndBackLeadsToTheLevelSelection() {
         soundButtonAndBackWork(openLevel(R.id.iv_level_five, LevelFourActivity.class), R.id.iv_sound);
     }

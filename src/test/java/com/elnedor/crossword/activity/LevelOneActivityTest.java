@@ -61,6 +61,15 @@ public class LevelOneActivityTest extends GameTest {
     }
 
     @Test
+    public void aPictureTappedDuringTheHintOrLeftOpenWhenLeavingIsClosedAndShownAgain() {
+        LevelOneActivity level = openLevel(R.id.iv_level_one, LevelOneActivity.class);
+        aZoomDuringTheHintClosesWhenItsSoundEnds(level, level.findViewById(R.id.iv2));
+
+        ActivityController<LevelOneActivity> controller = Robolectric.buildActivity(LevelOneActivity.class).setup();
+        aZoomLeftOpenIsClosedOnReturn(controller, controller.get().findViewById(R.id.iv5));
+    }
+
+    @Test
     public void soundButtonFlipsTheFlagAndMusicAndBackLeadsToTheLevelSelection() {
         soundButtonAndBackWork(openLevel(R.id.iv_level_one, LevelOneActivity.class), R.id.iv_sound1);
     }
