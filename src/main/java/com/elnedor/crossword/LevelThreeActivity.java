@@ -394,7 +394,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             case R.id.q_62:
             case R.id.q_63:
                 // Reached from picture cells, which createPuzzleView registers for clicks.
-                zoomIN(((TextView) view));
+                zoomIN((TextView) view);
         }
     }
 
@@ -1721,7 +1721,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
 
         // The solution list is passed, so every letter cell shows its full word. Expected letters
         // come from the solution list either way.
-        createPuzzleView(stage, (myThreeLevelAnswerList));
+        createPuzzleView(stage, myThreeLevelAnswerList);
         // The tiles are taken out of the layout while the solution is shown, so they receive no
         // touches and cannot be dragged onto the filled grid.
         answer1.setVisibility(View.GONE);
@@ -1733,9 +1733,8 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
         answer7.setVisibility(View.GONE);
         // The handler binds to the calling thread's looper. This runs from a click, so the redraw
         // runs on the UI thread.
-        Handler h = new Handler();
         // The delay of 1000 ms is how long the solved grid stays on screen.
-        h.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 // Redrawing from the puzzle list clears every blank cell, including the ones the
                 // player filled before the hint.
@@ -1773,8 +1772,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
     public boolean onDrag(View v, DragEvent e) {
         // The local state is the tile passed to startDrag in onTouch.
         View view = (View) e.getLocalState();
-        int action = e.getAction();
-        switch (action) {
+        switch (e.getAction()) {
             case DragEvent.ACTION_DRAG_STARTED:
                 break;
 
@@ -1938,9 +1936,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
      */
     public int getResourceId(String resName) {
         try {
-            resName.trim();
-            String binName = resName.substring(11, resName.length());
-            return getResources().getIdentifier(binName, "drawable", "com.elnedor.crossword");
+            return getResources().getIdentifier(resName.substring(11), "drawable", "com.elnedor.crossword");
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -2292,8 +2288,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
     // func: it is for button animation short blink animation
     private void myClick(ImageView imageView) {
         // click animation function
-        final Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-        imageView.startAnimation(myAnim);
+        imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_in));
     }
 
     /**

@@ -103,7 +103,7 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
         mBack = findViewById(R.id.iv_back);
         mSound = findViewById(R.id.iv_sound2);
         mHint = findViewById(R.id.iv_hint);
-        mStage = (TextView) findViewById(R.id.tv_stage);
+        mStage = findViewById(R.id.tv_stage);
         // Shown 1-based, so stage 0 reads "1/10".
         mStage.setText((stage + 1) + "/10");
 
@@ -1622,10 +1622,8 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
      */
     public int getResourceId(String pVariableName) {
         try {
-            pVariableName.trim();
-            String s1 = pVariableName.substring(11, pVariableName.length());
             // Names are resolved in the package com.elnedor.crossword.
-            return getResources().getIdentifier(s1, "drawable", "com.elnedor.crossword");
+            return getResources().getIdentifier(pVariableName.substring(11), "drawable", "com.elnedor.crossword");
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -1659,8 +1657,7 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
 
         // After 1000 ms the puzzle list is drawn again. Letters the player already placed are
         // cleared and all five tiles return, so using a hint restarts the current stage.
-        final Handler mHandler = new Handler();
-        mHandler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Allows the next hint only once the puzzle is back.
@@ -1872,18 +1869,16 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
      * correctlatter may still be the letter of a letter cell that an earlier stage drew there.
      */
     private void getAnswer(View safeView, TextView questionView, String correctlatter) {
-        String letter;
         if (answerCount > 0) {
             if (correctlatter != null && questionView.getTag().equals("bgWhite")) {
                 // Matching is by letter text only, so tiles showing the same letter are
                 // interchangeable. In stage one either A tile fills cell 25 or 33.
                 if (correctlatter.equals(globalAnswer)) {
                     safeView.setVisibility(View.INVISIBLE);
-                    letter = questionView.getText().toString();
                     // Only an empty cell accepts a tile. A given letter or an already filled cell
                     // counts as wrong even when the letter matches. The tile was hidden just
                     // above, but answerVisible = true lets ACTION_DRAG_ENDED show it again.
-                    if (letter.equals("")) {
+                    if (questionView.getText().toString().equals("")) {
                         questionView.setText(correctlatter);
                         textDrop(true);
                         // Keeps the accepted tile hidden when ACTION_DRAG_ENDED arrives after this
@@ -1966,7 +1961,7 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
                 });
                 dialog.setContentView(R.layout.custom_dialog);
                 String resourceName = myImage.getTag().toString();
-                ImageView image = (ImageView) dialog.findViewById(R.id.zoom_image);
+                ImageView image = dialog.findViewById(R.id.zoom_image);
                 image.setImageDrawable(getResources().getDrawable(getStringToResourceId(resourceName)));
 
                 image.setAnimation(animZomm);
@@ -2078,7 +2073,7 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
         // The dialog cannot be cancelled, so the player must choose home or next.
         dialog.setCancelable(false);
 
-        ImageButton mHomeBut = (ImageButton) dialog.findViewById(R.id.popup_home);
+        ImageButton mHomeBut = dialog.findViewById(R.id.popup_home);
         mHomeBut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2087,7 +2082,7 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
                 onBackPressed();
             }
         });
-        ImageButton mNextBut = (ImageButton) dialog.findViewById(R.id.popup_next);
+        ImageButton mNextBut = dialog.findViewById(R.id.popup_next);
         mNextBut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,7 +40,6 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
         preferences = Preferences.getInstance(this);
         mPlay = findViewById(R.id.iv_play);
         mSetting = findViewById(R.id.iv_setting);
@@ -167,13 +166,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         // Not cancelable, so back or an outside tap cannot skip the close button. In the play flow
         // this means the user can only leave by going on to level selection.
         dialog.setCancelable(false);
-        final ImageView close = (ImageView) dialog.findViewById(R.id.iv_close);
-        TextView instruction = (TextView) dialog.findViewById(R.id.instruction);
-        TextView instruction1 = (TextView) dialog.findViewById(R.id.instruction1);
-        TextView instruction2 = (TextView) dialog.findViewById(R.id.instruction2);
-        TextView instruction3 = (TextView) dialog.findViewById(R.id.instruction3);
-        TextView instruction4 = (TextView) dialog.findViewById(R.id.instruction4);
-        TextView instruction5 = (TextView) dialog.findViewById(R.id.instruction5);
+        final ImageView close = dialog.findViewById(R.id.iv_close);
+        TextView instruction = dialog.findViewById(R.id.instruction);
+        TextView instruction1 = dialog.findViewById(R.id.instruction1);
+        TextView instruction2 = dialog.findViewById(R.id.instruction2);
+        TextView instruction3 = dialog.findViewById(R.id.instruction3);
+        TextView instruction4 = dialog.findViewById(R.id.instruction4);
+        TextView instruction5 = dialog.findViewById(R.id.instruction5);
         Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
         instruction.setTypeface(tf);
         instruction1.setTypeface(tf);
