@@ -403,7 +403,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
         // index. The solution entry is read from the field even when the solution list itself is
         // passed in as levelThreePojos.
         LevelThreePojo levelThreePojo = levelThreePojos.get(stage);
-        LevelThreePojo Level_Three_Pojo = myThreeLevelAnswerList.get(stage);
+        LevelThreePojo levelThreeAnswerPojo = myThreeLevelAnswerList.get(stage);
 
         // Every redraw sets the count back to seven and shows all seven tiles again, so calling
         // this method during a stage discards the drops made so far.
@@ -441,7 +441,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q1.setText(levelThreePojo.getQues1());
             // expectedAnswer1 is assigned only in this branch. Hidden and picture cells leave the
             // field holding whatever value it already had.
-            expectedAnswer1 = Level_Three_Pojo.ques1;
+            expectedAnswer1 = levelThreeAnswerPojo.ques1;
         }
 
         if (levelThreePojo.getQues2().equals("0")) {
@@ -459,7 +459,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q2.setBackgroundResource(R.drawable.bg_white);
             q2.setTag("bgWhite");
             q2.setText(levelThreePojo.getQues2());
-            expectedAnswer2 = Level_Three_Pojo.ques2;
+            expectedAnswer2 = levelThreeAnswerPojo.ques2;
         }
 
         if (levelThreePojo.getQues3().equals("0")) {
@@ -477,7 +477,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q3.setBackgroundResource(R.drawable.bg_white);
             q3.setTag("bgWhite");
             q3.setText(levelThreePojo.getQues3());
-            expectedAnswer3 = Level_Three_Pojo.ques3;
+            expectedAnswer3 = levelThreeAnswerPojo.ques3;
         }
 
         if (levelThreePojo.getQues4().equals("0")) {
@@ -495,7 +495,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q4.setBackgroundResource(R.drawable.bg_white);
             q4.setTag("bgWhite");
             q4.setText(levelThreePojo.getQues4());
-            expectedAnswer4 = Level_Three_Pojo.ques4;
+            expectedAnswer4 = levelThreeAnswerPojo.ques4;
         }
 
         if (levelThreePojo.getQues5().equals("0")) {
@@ -513,7 +513,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q5.setBackgroundResource(R.drawable.bg_white);
             q5.setTag("bgWhite");
             q5.setText(levelThreePojo.getQues5());
-            expectedAnswer5 = Level_Three_Pojo.ques5;
+            expectedAnswer5 = levelThreeAnswerPojo.ques5;
         }
 
         if (levelThreePojo.getQues6().equals("0")) {
@@ -531,7 +531,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q6.setBackgroundResource(R.drawable.bg_white);
             q6.setTag("bgWhite");
             q6.setText(levelThreePojo.getQues6());
-            expectedAnswer6 = Level_Three_Pojo.ques6;
+            expectedAnswer6 = levelThreeAnswerPojo.ques6;
         }
 
         if (levelThreePojo.getQues7().equals("0")) {
@@ -549,7 +549,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q7.setBackgroundResource(R.drawable.bg_white);
             q7.setTag("bgWhite");
             q7.setText(levelThreePojo.getQues7());
-            expectedAnswer7 = Level_Three_Pojo.ques7;
+            expectedAnswer7 = levelThreeAnswerPojo.ques7;
         }
 
         if (levelThreePojo.getQues8().equals("0")) {
@@ -567,7 +567,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q8.setBackgroundResource(R.drawable.bg_white);
             q8.setTag("bgWhite");
             q8.setText(levelThreePojo.getQues8());
-            expectedAnswer8 = Level_Three_Pojo.ques8;
+            expectedAnswer8 = levelThreeAnswerPojo.ques8;
         }
 
         if (levelThreePojo.getQues9().equals("0")) {
@@ -585,7 +585,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q9.setBackgroundResource(R.drawable.bg_white);
             q9.setTag("bgWhite");
             q9.setText(levelThreePojo.getQues9());
-            expectedAnswer9 = Level_Three_Pojo.ques9;
+            expectedAnswer9 = levelThreeAnswerPojo.ques9;
         }
 
         if (levelThreePojo.getQues10().equals("0")) {
@@ -603,7 +603,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q10.setBackgroundResource(R.drawable.bg_white);
             q10.setTag("bgWhite");
             q10.setText(levelThreePojo.getQues10());
-            expectedAnswer10 = Level_Three_Pojo.ques10;
+            expectedAnswer10 = levelThreeAnswerPojo.ques10;
         }
 
         if (levelThreePojo.getQues11().equals("0")) {
@@ -621,7 +621,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q11.setBackgroundResource(R.drawable.bg_white);
             q11.setTag("bgWhite");
             q11.setText(levelThreePojo.getQues11());
-            expectedAnswer11 = Level_Three_Pojo.ques11;
+            expectedAnswer11 = levelThreeAnswerPojo.ques11;
         }
 
         if (levelThreePojo.getQues12().equals("0")) {
@@ -639,7 +639,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q12.setBackgroundResource(R.drawable.bg_white);
             q12.setTag("bgWhite");
             q12.setText(levelThreePojo.getQues12());
-            expectedAnswer12 = Level_Three_Pojo.ques12;
+            expectedAnswer12 = levelThreeAnswerPojo.ques12;
         }
 
         if (levelThreePojo.getQues13().equals("0")) {
@@ -657,7 +657,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q13.setBackgroundResource(R.drawable.bg_white);
             q13.setTag("bgWhite");
             q13.setText(levelThreePojo.getQues13());
-            expectedAnswer13 = Level_Three_Pojo.ques13;
+            expectedAnswer13 = levelThreeAnswerPojo.ques13;
         }
 
 
@@ -676,7 +676,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q14.setBackgroundResource(R.drawable.bg_white);
             q14.setTag("bgWhite");
             q14.setText(levelThreePojo.getQues14());
-            expectedAnswer14 = Level_Three_Pojo.ques14;
+            expectedAnswer14 = levelThreeAnswerPojo.ques14;
         }
 
         if (levelThreePojo.getQues15().equals("0")) {
@@ -694,7 +694,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q15.setBackgroundResource(R.drawable.bg_white);
             q15.setTag("bgWhite");
             q15.setText(levelThreePojo.getQues15());
-            expectedAnswer15 = Level_Three_Pojo.ques15;
+            expectedAnswer15 = levelThreeAnswerPojo.ques15;
         }
 
         if (levelThreePojo.getQues16().equals("0")) {
@@ -712,7 +712,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q16.setBackgroundResource(R.drawable.bg_white);
             q16.setTag("bgWhite");
             q16.setText(levelThreePojo.getQues16());
-            expectedAnswer16 = Level_Three_Pojo.ques16;
+            expectedAnswer16 = levelThreeAnswerPojo.ques16;
         }
 
         if (levelThreePojo.getQues17().equals("0")) {
@@ -730,7 +730,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q17.setBackgroundResource(R.drawable.bg_white);
             q17.setTag("bgWhite");
             q17.setText(levelThreePojo.getQues17());
-            expectedAnswer17 = Level_Three_Pojo.ques17;
+            expectedAnswer17 = levelThreeAnswerPojo.ques17;
         }
 
         if (levelThreePojo.getQues18().equals("0")) {
@@ -748,7 +748,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q18.setBackgroundResource(R.drawable.bg_white);
             q18.setTag("bgWhite");
             q18.setText(levelThreePojo.getQues18());
-            expectedAnswer18 = Level_Three_Pojo.ques18;
+            expectedAnswer18 = levelThreeAnswerPojo.ques18;
         }
 
         if (levelThreePojo.getQues19().equals("0")) {
@@ -766,7 +766,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q19.setBackgroundResource(R.drawable.bg_white);
             q19.setTag("bgWhite");
             q19.setText(levelThreePojo.getQues19());
-            expectedAnswer19 = Level_Three_Pojo.ques19;
+            expectedAnswer19 = levelThreeAnswerPojo.ques19;
         }
 
         if (levelThreePojo.getQues20().equals("0")) {
@@ -784,7 +784,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q20.setBackgroundResource(R.drawable.bg_white);
             q20.setTag("bgWhite");
             q20.setText(levelThreePojo.getQues20());
-            expectedAnswer20 = Level_Three_Pojo.ques20;
+            expectedAnswer20 = levelThreeAnswerPojo.ques20;
         }
 
         if (levelThreePojo.getQues21().equals("0")) {
@@ -802,7 +802,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q21.setBackgroundResource(R.drawable.bg_white);
             q21.setTag("bgWhite");
             q21.setText(levelThreePojo.getQues21());
-            expectedAnswer21 = Level_Three_Pojo.ques21;
+            expectedAnswer21 = levelThreeAnswerPojo.ques21;
         }
 
         if (levelThreePojo.getQues22().equals("0")) {
@@ -820,7 +820,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q22.setBackgroundResource(R.drawable.bg_white);
             q22.setTag("bgWhite");
             q22.setText(levelThreePojo.getQues22());
-            expectedAnswer22 = Level_Three_Pojo.ques22;
+            expectedAnswer22 = levelThreeAnswerPojo.ques22;
         }
 
         if (levelThreePojo.getQues23().equals("0")) {
@@ -838,7 +838,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q23.setBackgroundResource(R.drawable.bg_white);
             q23.setTag("bgWhite");
             q23.setText(levelThreePojo.getQues23());
-            expectedAnswer23 = Level_Three_Pojo.ques23;
+            expectedAnswer23 = levelThreeAnswerPojo.ques23;
         }
 
         if (levelThreePojo.getQues24().equals("0")) {
@@ -856,7 +856,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q24.setBackgroundResource(R.drawable.bg_white);
             q24.setTag("bgWhite");
             q24.setText(levelThreePojo.getQues24());
-            expectedAnswer24 = Level_Three_Pojo.ques24;
+            expectedAnswer24 = levelThreeAnswerPojo.ques24;
         }
 
         if (levelThreePojo.getQues25().equals("0")) {
@@ -874,7 +874,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q25.setBackgroundResource(R.drawable.bg_white);
             q25.setTag("bgWhite");
             q25.setText(levelThreePojo.getQues25());
-            expectedAnswer25 = Level_Three_Pojo.ques25;
+            expectedAnswer25 = levelThreeAnswerPojo.ques25;
         }
 
         if (levelThreePojo.getQues26().equals("0")) {
@@ -892,7 +892,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q26.setBackgroundResource(R.drawable.bg_white);
             q26.setTag("bgWhite");
             q26.setText(levelThreePojo.getQues26());
-            expectedAnswer26 = Level_Three_Pojo.ques26;
+            expectedAnswer26 = levelThreeAnswerPojo.ques26;
         }
 
         if (levelThreePojo.getQues27().equals("0")) {
@@ -910,7 +910,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q27.setBackgroundResource(R.drawable.bg_white);
             q27.setTag("bgWhite");
             q27.setText(levelThreePojo.getQues27());
-            expectedAnswer27 = Level_Three_Pojo.ques27;
+            expectedAnswer27 = levelThreeAnswerPojo.ques27;
         }
 
         if (levelThreePojo.getQues28().equals("0")) {
@@ -928,7 +928,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q28.setBackgroundResource(R.drawable.bg_white);
             q28.setTag("bgWhite");
             q28.setText(levelThreePojo.getQues28());
-            expectedAnswer28 = Level_Three_Pojo.ques28;
+            expectedAnswer28 = levelThreeAnswerPojo.ques28;
         }
 
         if (levelThreePojo.getQues29().equals("0")) {
@@ -946,7 +946,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q29.setBackgroundResource(R.drawable.bg_white);
             q29.setTag("bgWhite");
             q29.setText(levelThreePojo.getQues29());
-            expectedAnswer29 = Level_Three_Pojo.ques29;
+            expectedAnswer29 = levelThreeAnswerPojo.ques29;
         }
 
         if (levelThreePojo.getQues30().equals("0")) {
@@ -964,7 +964,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q30.setBackgroundResource(R.drawable.bg_white);
             q30.setTag("bgWhite");
             q30.setText(levelThreePojo.getQues30());
-            expectedAnswer30 = Level_Three_Pojo.ques30;
+            expectedAnswer30 = levelThreeAnswerPojo.ques30;
         }
 
         if (levelThreePojo.getQues31().equals("0")) {
@@ -982,7 +982,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q31.setBackgroundResource(R.drawable.bg_white);
             q31.setTag("bgWhite");
             q31.setText(levelThreePojo.getQues31());
-            expectedAnswer31 = Level_Three_Pojo.ques31;
+            expectedAnswer31 = levelThreeAnswerPojo.ques31;
         }
 
         if (levelThreePojo.getQues32().equals("0")) {
@@ -1000,7 +1000,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q32.setBackgroundResource(R.drawable.bg_white);
             q32.setTag("bgWhite");
             q32.setText(levelThreePojo.getQues32());
-            expectedAnswer32 = Level_Three_Pojo.ques32;
+            expectedAnswer32 = levelThreeAnswerPojo.ques32;
         }
 
         if (levelThreePojo.getQues33().equals("0")) {
@@ -1018,7 +1018,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q33.setBackgroundResource(R.drawable.bg_white);
             q33.setTag("bgWhite");
             q33.setText(levelThreePojo.getQues33());
-            expectedAnswer33 = Level_Three_Pojo.ques33;
+            expectedAnswer33 = levelThreeAnswerPojo.ques33;
         }
 
         if (levelThreePojo.getQues34().equals("0")) {
@@ -1036,7 +1036,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q34.setBackgroundResource(R.drawable.bg_white);
             q34.setTag("bgWhite");
             q34.setText(levelThreePojo.getQues34());
-            expectedAnswer34 = Level_Three_Pojo.ques34;
+            expectedAnswer34 = levelThreeAnswerPojo.ques34;
         }
 
         if (levelThreePojo.getQues35().equals("0")) {
@@ -1054,7 +1054,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q35.setBackgroundResource(R.drawable.bg_white);
             q35.setTag("bgWhite");
             q35.setText(levelThreePojo.getQues35());
-            expectedAnswer35 = Level_Three_Pojo.ques35;
+            expectedAnswer35 = levelThreeAnswerPojo.ques35;
         }
 
         if (levelThreePojo.getQues36().equals("0")) {
@@ -1072,7 +1072,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q36.setBackgroundResource(R.drawable.bg_white);
             q36.setTag("bgWhite");
             q36.setText(levelThreePojo.getQues36());
-            expectedAnswer36 = Level_Three_Pojo.ques36;
+            expectedAnswer36 = levelThreeAnswerPojo.ques36;
         }
 
         if (levelThreePojo.getQues37().equals("0")) {
@@ -1090,7 +1090,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q37.setBackgroundResource(R.drawable.bg_white);
             q37.setTag("bgWhite");
             q37.setText(levelThreePojo.getQues37());
-            expectedAnswer37 = Level_Three_Pojo.ques37;
+            expectedAnswer37 = levelThreeAnswerPojo.ques37;
         }
 
         if (levelThreePojo.getQues38().equals("0")) {
@@ -1108,7 +1108,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q38.setBackgroundResource(R.drawable.bg_white);
             q38.setTag("bgWhite");
             q38.setText(levelThreePojo.getQues38());
-            expectedAnswer38 = Level_Three_Pojo.ques38;
+            expectedAnswer38 = levelThreeAnswerPojo.ques38;
         }
 
         if (levelThreePojo.getQues39().equals("0")) {
@@ -1126,7 +1126,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q39.setBackgroundResource(R.drawable.bg_white);
             q39.setTag("bgWhite");
             q39.setText(levelThreePojo.getQues39());
-            expectedAnswer39 = Level_Three_Pojo.ques39;
+            expectedAnswer39 = levelThreeAnswerPojo.ques39;
         }
 
         if (levelThreePojo.getQues40().equals("0")) {
@@ -1144,7 +1144,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q40.setBackgroundResource(R.drawable.bg_white);
             q40.setTag("bgWhite");
             q40.setText(levelThreePojo.getQues40());
-            expectedAnswer40 = Level_Three_Pojo.ques40;
+            expectedAnswer40 = levelThreeAnswerPojo.ques40;
         }
 
 
@@ -1163,7 +1163,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q41.setBackgroundResource(R.drawable.bg_white);
             q41.setTag("bgWhite");
             q41.setText(levelThreePojo.getQues41());
-            expectedAnswer41 = Level_Three_Pojo.ques41;
+            expectedAnswer41 = levelThreeAnswerPojo.ques41;
         }
 
         if (levelThreePojo.getQues42().equals("0")) {
@@ -1181,7 +1181,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q42.setBackgroundResource(R.drawable.bg_white);
             q42.setTag("bgWhite");
             q42.setText(levelThreePojo.getQues42());
-            expectedAnswer42 = Level_Three_Pojo.ques42;
+            expectedAnswer42 = levelThreeAnswerPojo.ques42;
         }
 
         if (levelThreePojo.getQues43().equals("0")) {
@@ -1199,7 +1199,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q43.setBackgroundResource(R.drawable.bg_white);
             q43.setTag("bgWhite");
             q43.setText(levelThreePojo.getQues43());
-            expectedAnswer43 = Level_Three_Pojo.ques43;
+            expectedAnswer43 = levelThreeAnswerPojo.ques43;
         }
 
         if (levelThreePojo.getQues44().equals("0")) {
@@ -1217,7 +1217,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q44.setBackgroundResource(R.drawable.bg_white);
             q44.setTag("bgWhite");
             q44.setText(levelThreePojo.getQues44());
-            expectedAnswer44 = Level_Three_Pojo.ques44;
+            expectedAnswer44 = levelThreeAnswerPojo.ques44;
         }
 
         if (levelThreePojo.getQues45().equals("0")) {
@@ -1235,7 +1235,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q45.setBackgroundResource(R.drawable.bg_white);
             q45.setTag("bgWhite");
             q45.setText(levelThreePojo.getQues45());
-            expectedAnswer45 = Level_Three_Pojo.ques45;
+            expectedAnswer45 = levelThreeAnswerPojo.ques45;
         }
 
         if (levelThreePojo.getQues46().equals("0")) {
@@ -1253,7 +1253,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q46.setBackgroundResource(R.drawable.bg_white);
             q46.setTag("bgWhite");
             q46.setText(levelThreePojo.getQues46());
-            expectedAnswer46 = Level_Three_Pojo.ques46;
+            expectedAnswer46 = levelThreeAnswerPojo.ques46;
         }
 
         if (levelThreePojo.getQues47().equals("0")) {
@@ -1271,7 +1271,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q47.setBackgroundResource(R.drawable.bg_white);
             q47.setTag("bgWhite");
             q47.setText(levelThreePojo.getQues47());
-            expectedAnswer47 = Level_Three_Pojo.ques47;
+            expectedAnswer47 = levelThreeAnswerPojo.ques47;
         }
 
         if (levelThreePojo.getQues48().equals("0")) {
@@ -1289,7 +1289,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q48.setBackgroundResource(R.drawable.bg_white);
             q48.setTag("bgWhite");
             q48.setText(levelThreePojo.getQues48());
-            expectedAnswer48 = Level_Three_Pojo.ques48;
+            expectedAnswer48 = levelThreeAnswerPojo.ques48;
         }
 
         if (levelThreePojo.getQues49().equals("0")) {
@@ -1307,7 +1307,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q49.setBackgroundResource(R.drawable.bg_white);
             q49.setTag("bgWhite");
             q49.setText(levelThreePojo.getQues49());
-            expectedAnswer49 = Level_Three_Pojo.ques49;
+            expectedAnswer49 = levelThreeAnswerPojo.ques49;
         }
 
         if (levelThreePojo.getQues50().equals("0")) {
@@ -1325,7 +1325,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q50.setBackgroundResource(R.drawable.bg_white);
             q50.setTag("bgWhite");
             q50.setText(levelThreePojo.getQues50());
-            expectedAnswer50 = Level_Three_Pojo.ques50;
+            expectedAnswer50 = levelThreeAnswerPojo.ques50;
         }
 
         if (levelThreePojo.getQues51().equals("0")) {
@@ -1343,7 +1343,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q51.setBackgroundResource(R.drawable.bg_white);
             q51.setTag("bgWhite");
             q51.setText(levelThreePojo.getQues51());
-            expectedAnswer51 = Level_Three_Pojo.ques51;
+            expectedAnswer51 = levelThreeAnswerPojo.ques51;
         }
 
         if (levelThreePojo.getQues52().equals("0")) {
@@ -1361,7 +1361,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q52.setBackgroundResource(R.drawable.bg_white);
             q52.setTag("bgWhite");
             q52.setText(levelThreePojo.getQues52());
-            expectedAnswer52 = Level_Three_Pojo.ques52;
+            expectedAnswer52 = levelThreeAnswerPojo.ques52;
         }
 
         if (levelThreePojo.getQues53().equals("0")) {
@@ -1379,7 +1379,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q53.setBackgroundResource(R.drawable.bg_white);
             q53.setTag("bgWhite");
             q53.setText(levelThreePojo.getQues53());
-            expectedAnswer53 = Level_Three_Pojo.ques53;
+            expectedAnswer53 = levelThreeAnswerPojo.ques53;
         }
 
         if (levelThreePojo.getQues54().equals("0")) {
@@ -1397,7 +1397,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q54.setBackgroundResource(R.drawable.bg_white);
             q54.setTag("bgWhite");
             q54.setText(levelThreePojo.getQues54());
-            expectedAnswer54 = Level_Three_Pojo.ques54;
+            expectedAnswer54 = levelThreeAnswerPojo.ques54;
         }
 
         if (levelThreePojo.getQues55().equals("0")) {
@@ -1413,7 +1413,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q55.setTag("bgWhite");
             q55.setVisibility(View.VISIBLE);
             q55.setText(levelThreePojo.getQues55());
-            expectedAnswer55 = Level_Three_Pojo.ques55;
+            expectedAnswer55 = levelThreeAnswerPojo.ques55;
         }
 
         if (levelThreePojo.getQues56().equals("0")) {
@@ -1429,7 +1429,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q56.setTag("bgWhite");
             q56.setVisibility(View.VISIBLE);
             q56.setText(levelThreePojo.getQues56());
-            expectedAnswer56 = Level_Three_Pojo.ques56;
+            expectedAnswer56 = levelThreeAnswerPojo.ques56;
         }
 
         if (levelThreePojo.getQues57().equals("0")) {
@@ -1445,7 +1445,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q57.setTag("bgWhite");
             q57.setVisibility(View.VISIBLE);
             q57.setText(levelThreePojo.getQues57());
-            expectedAnswer57 = Level_Three_Pojo.ques57;
+            expectedAnswer57 = levelThreeAnswerPojo.ques57;
         }
 
         if (levelThreePojo.getQues58().equals("0")) {
@@ -1461,7 +1461,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q58.setTag("bgWhite");
             q58.setVisibility(View.VISIBLE);
             q58.setText(levelThreePojo.getQues58());
-            expectedAnswer58 = Level_Three_Pojo.ques58;
+            expectedAnswer58 = levelThreeAnswerPojo.ques58;
         }
 
         if (levelThreePojo.getQues59().equals("0")) {
@@ -1477,7 +1477,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q59.setTag("bgWhite");
             q59.setVisibility(View.VISIBLE);
             q59.setText(levelThreePojo.getQues59());
-            expectedAnswer59 = Level_Three_Pojo.ques59;
+            expectedAnswer59 = levelThreeAnswerPojo.ques59;
         }
 
         if (levelThreePojo.getQues60().equals("0")) {
@@ -1493,7 +1493,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q60.setTag("bgWhite");
             q60.setVisibility(View.VISIBLE);
             q60.setText(levelThreePojo.getQues60());
-            expectedAnswer60 = Level_Three_Pojo.ques60;
+            expectedAnswer60 = levelThreeAnswerPojo.ques60;
         }
 
         if (levelThreePojo.getQues61().equals("0")) {
@@ -1509,7 +1509,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q61.setTag("bgWhite");
             q61.setVisibility(View.VISIBLE);
             q61.setText(levelThreePojo.getQues61());
-            expectedAnswer61 = Level_Three_Pojo.ques61;
+            expectedAnswer61 = levelThreeAnswerPojo.ques61;
         }
 
         if (levelThreePojo.getQues62().equals("0")) {
@@ -1525,7 +1525,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q62.setTag("bgWhite");
             q62.setVisibility(View.VISIBLE);
             q62.setText(levelThreePojo.getQues62());
-            expectedAnswer62 = Level_Three_Pojo.ques62;
+            expectedAnswer62 = levelThreeAnswerPojo.ques62;
         }
 
         if (levelThreePojo.getQues63().equals("0")) {
@@ -1541,7 +1541,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             q63.setTag("bgWhite");
             q63.setVisibility(View.VISIBLE);
             q63.setText(levelThreePojo.getQues63());
-            expectedAnswer63 = Level_Three_Pojo.ques63;
+            expectedAnswer63 = levelThreeAnswerPojo.ques63;
         }
 
         // The last seven strings of an entry label the draggable tiles. They are identical in both
@@ -2089,10 +2089,10 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
             });
             dialog.setContentView(R.layout.custom_dialog);
 
-            final String croneName = imageView.getTag().toString();
+            final String resourceName = imageView.getTag().toString();
             final ImageView zoomImage = dialog.findViewById(R.id.zoom_image);
             // The tag is looked up as a bare drawable name, for example "crane".
-            zoomImage.setImageDrawable(getResources().getDrawable(getStringToResourceId(croneName)));
+            zoomImage.setImageDrawable(getResources().getDrawable(getStringToResourceId(resourceName)));
 
             zoomImage.setAnimation(animZoomIn);
             animZoomIn.start();
@@ -2101,7 +2101,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
 
             // The same tag is looked up as a raw resource, so every picture used in the data needs
             // a sound with the same name.
-            mp_object = MediaPlayer.create(this, geSoundId(imageView.getTag().toString()));
+            mp_object = MediaPlayer.create(this, getSoundId(imageView.getTag().toString()));
             mp_object.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
@@ -2130,7 +2130,7 @@ public class LevelThreeActivity extends AppCompatActivity implements View.OnClic
      * Looks up a bare raw resource name under com.elnedor.crossword. getIdentifier returns 0 for an
      * unknown name.
      */
-    public int geSoundId(String resName) {
+    public int getSoundId(String resName) {
         try {
             return getResources().getIdentifier(resName, "raw", "com.elnedor.crossword");
         } catch (Exception e) {

@@ -1864,22 +1864,22 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
 
     /**
      * Judges one drop. Once answerCount is 0 the stage is over and further drops are ignored while
-     * the cheering plays. A null correctlatter means no letter cell has ever been drawn at that
+     * the cheering plays. A null correctLetter means no letter cell has ever been drawn at that
      * position, and the drop is ignored with no sound. So is a drop on a picture cell, whose
-     * correctlatter may still be the letter of a letter cell that an earlier stage drew there.
+     * correctLetter may still be the letter of a letter cell that an earlier stage drew there.
      */
-    private void getAnswer(View safeView, TextView questionView, String correctlatter) {
+    private void getAnswer(View draggedView, TextView questionView, String correctLetter) {
         if (answerCount > 0) {
-            if (correctlatter != null && questionView.getTag().equals("bgWhite")) {
+            if (correctLetter != null && questionView.getTag().equals("bgWhite")) {
                 // Matching is by letter text only, so tiles showing the same letter are
                 // interchangeable. In stage one either A tile fills cell 25 or 33.
-                if (correctlatter.equals(globalAnswer)) {
-                    safeView.setVisibility(View.INVISIBLE);
+                if (correctLetter.equals(globalAnswer)) {
+                    draggedView.setVisibility(View.INVISIBLE);
                     // Only an empty cell accepts a tile. A given letter or an already filled cell
                     // counts as wrong even when the letter matches. The tile was hidden just
                     // above, but answerVisible = true lets ACTION_DRAG_ENDED show it again.
                     if (questionView.getText().toString().equals("")) {
-                        questionView.setText(correctlatter);
+                        questionView.setText(correctLetter);
                         textDrop(true);
                         // Keeps the accepted tile hidden when ACTION_DRAG_ENDED arrives after this
                         // drop.
@@ -1945,7 +1945,7 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
      * sound ends the dialog closes and the picture is shown again.
      */
     private void zoomIN(final TextView myImage) {
-        final Animation animZomm = AnimationUtils.loadAnimation(LevelTwoActivity.this, R.anim.anim_zoom);
+        final Animation animZoom = AnimationUtils.loadAnimation(LevelTwoActivity.this, R.anim.anim_zoom);
         // Only picture cells carry a resource name as tag. A null tag means the cell has never
         // been drawn as a letter or picture cell.
         if (myImage.getTag() != null) {
@@ -1964,13 +1964,13 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
                 ImageView image = dialog.findViewById(R.id.zoom_image);
                 image.setImageDrawable(getResources().getDrawable(getStringToResourceId(resourceName)));
 
-                image.setAnimation(animZomm);
-                animZomm.start();
+                image.setAnimation(animZoom);
+                animZoom.start();
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.show();
 
                 // The sound uses the same name as the drawable, looked up under raw.
-                mp_object = MediaPlayer.create(LevelTwoActivity.this, geSoundId(myImage.getTag().toString()));
+                mp_object = MediaPlayer.create(LevelTwoActivity.this, getSoundId(myImage.getTag().toString()));
                 mp_object.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
@@ -2001,7 +2001,7 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
      * Resolves a bare raw sound name, the same name as the picture's drawable. getIdentifier
      * returns 0 when no sound has that name.
      */
-    public int geSoundId(String pVariableName) {
+    public int getSoundId(String pVariableName) {
         try {
             return getResources().getIdentifier(pVariableName, "raw", "com.elnedor.crossword");
         } catch (Exception e) {
@@ -2088,8 +2088,8 @@ public class LevelTwoActivity extends AppCompatActivity implements View.OnClickL
             public void onClick(View view) {
                 // Next opens LevelThreeActivity and finishes this one.
                 dialog.dismiss();
-                Intent i2Intent = new Intent(LevelTwoActivity.this, LevelThreeActivity.class);
-                startActivity(i2Intent);
+                Intent intent = new Intent(LevelTwoActivity.this, LevelThreeActivity.class);
+                startActivity(intent);
                 finish();
             }
         });

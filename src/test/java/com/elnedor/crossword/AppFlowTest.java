@@ -69,7 +69,7 @@ public class AppFlowTest extends GameTest {
     @Test
     public void homePlaysMusicItsInstructionsOnlyCloseAndPlayLeadsThroughOkToTheLevelSelection() {
         HomeActivity home = startToHome();
-        assertTrue(((MediaPlayer) ReflectionHelpers.getField(home, "mp_background1")).isPlaying());
+        assertTrue(((MediaPlayer) ReflectionHelpers.getField(home, "mp_background")).isPlaying());
 
         tap(home, R.id.iv_instruction);
         Dialog instructions = ShadowDialog.getLatestDialog();

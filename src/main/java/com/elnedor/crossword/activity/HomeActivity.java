@@ -33,7 +33,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     String fontPath = "fonts/ARIAL.TTF";
     ImageView ivInstruction, mPlay, mSetting;
     Preferences preferences;
-    MediaPlayer mp_background1;
+    MediaPlayer mp_background;
 
     @SuppressLint("MissingPermission")
     @Override
@@ -50,24 +50,24 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         // The shake draws attention to the play button when the screen opens.
         shakeAnim(mPlay);
 
-        mp_background1 = MediaPlayer.create(this, R.raw.bg_sound);
-        mp_background1.setLooping(true);
+        mp_background = MediaPlayer.create(this, R.raw.bg_sound);
+        mp_background.setLooping(true);
         // Only 0 starts the music; any other stored value leaves it off.
         if (preferences.getSoundBG() == 0) {
             //music on
-            if (mp_background1 != null) {
-                mp_background1.start();
+            if (mp_background != null) {
+                mp_background.start();
             } else {
 
-                mp_background1 = MediaPlayer.create(this, R.raw.bg_sound);
-                mp_background1.setLooping(true);
-                mp_background1.start();
+                mp_background = MediaPlayer.create(this, R.raw.bg_sound);
+                mp_background.setLooping(true);
+                mp_background.start();
             }
         } else {
             // music off
-            if (mp_background1 != null) {
-                mp_background1.pause();
-                mp_background1.release();
+            if (mp_background != null) {
+                mp_background.pause();
+                mp_background.release();
             }
 
 
@@ -92,13 +92,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.iv_setting:
                 myClick(mSetting);
-                settingDiaLog();
+                settingDialog();
                 break;
 
         }
     }
 
-    private void settingDiaLog() {
+    private void settingDialog() {
         final Dialog dialog = new Dialog(this);
         // Must be called before setContentView, since window features cannot be requested once
         // content is added.
@@ -220,9 +220,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onStop() {
         super.onStop();
-        if (mp_background1 != null) {
-            mp_background1.release();
-            mp_background1 = null;
+        if (mp_background != null) {
+            mp_background.release();
+            mp_background = null;
         }
 
     }
@@ -231,18 +231,18 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     protected void onRestart() {
         super.onRestart();
         if (preferences.getSoundBG() == 0) {
-            mp_background1 = MediaPlayer.create(this, R.raw.bg_sound);
-            mp_background1.setLooping(true);
-            mp_background1.start();
+            mp_background = MediaPlayer.create(this, R.raw.bg_sound);
+            mp_background.setLooping(true);
+            mp_background.start();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp_background1 != null) {
-            mp_background1.release();
-            mp_background1 = null;
+        if (mp_background != null) {
+            mp_background.release();
+            mp_background = null;
         }
 
     }
