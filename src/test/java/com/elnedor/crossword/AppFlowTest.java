@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 1 to 4: the splash, home with its dialogs, and the level selection, started from the
- * launcher as the user starts them.
+ * The splash, home with its dialogs, and the level selection, started from the launcher as the
+ * user starts them.
  */
 public class AppFlowTest extends GameTest {
 

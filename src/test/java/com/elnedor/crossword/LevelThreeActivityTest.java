@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Job 7: level three, opened from the level selection.
+ * Level three, opened from the level selection.
  */
 public class LevelThreeActivityTest extends GameTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Job 6: level two, opened from the level selection.
+ * Level two, opened from the level selection.
  */
 public class LevelTwoActivityTest extends GameTest {
 

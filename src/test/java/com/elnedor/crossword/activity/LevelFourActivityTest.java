@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Job 8: levels four and five, opened from the level selection's buttons.
+ * Levels four and five, opened from the level selection's buttons.
  */
 public class LevelFourActivityTest extends GameTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * Job 5: level one, opened from the level selection.
+ * Level one, opened from the level selection.
  */
 public class LevelOneActivityTest extends GameTest {
 
